@@ -30,8 +30,9 @@ public abstract class SwimmingObject {
 
     public void setDirection(Direction direction) {
         mDirection = direction;
-        mCurrentDirection = direction != Direction.Reversible ? direction
-                : Math.random() < 0.5 ? Direction.Up : Direction.Down;
+        mCurrentDirection = direction;
+        if (direction == Direction.Reversible)
+            mCurrentDirection = Math.random() < 0.5 ? Direction.Up : Direction.Down;
     }
 
     public Direction getDirection() {
